@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.util.function.BooleanSupplier;
 import javax.microedition.lcdui.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,32 +41,32 @@ public class ToggleTest {
         return ((Alert) await(Alert.class)).getString();
     }
 
+    /** Chooses the entry twice from off: on, then off again, each with its message and label. */
+    private static void turnsOnThenOff(int entry, BooleanSupplier flag, String off, String on,
+            String started, String stopped) {
+        if (flag.getAsBoolean()) {
+            choose(entry);
+        }
+        assertEquals(off, menu.getString(entry));
+        assertEquals(started, choose(entry));
+        assertTrue(flag.getAsBoolean());
+        assertEquals(on, menu.getString(entry));
+        assertEquals(stopped, choose(entry));
+        assertFalse(flag.getAsBoolean());
+        assertEquals(off, menu.getString(entry));
+    }
+
     @Test
     public void autoReplyTurnsOnThenOff() {
         assertEquals(GameText.toolMenuItems[0][0], menu.getTitle());
-        if (bikenvnautoav.enabled) {
-            choose(0);
-        }
-        assertEquals("Bật auto trả lời", menu.getString(0));
-        assertEquals("Auto trả lời đã khởi động", choose(0));
-        assertTrue(bikenvnautoav.enabled);
-        assertEquals("Tắt auto trả lời", menu.getString(0));
-        assertEquals("Auto trả lời đã dừng lại", choose(0));
-        assertFalse(bikenvnautoav.enabled);
-        assertEquals("Bật auto trả lời", menu.getString(0));
+        turnsOnThenOff(0, () -> bikenvnautoav.enabled, "Bật auto trả lời", "Tắt auto trả lời",
+                "Auto trả lời đã khởi động", "Auto trả lời đã dừng lại");
     }
 
     @Test
     public void autoHelpTurnsOnThenOff() {
-        if (bikenvnautoav.prefixDot) {
-            choose(1);
-        }
-        assertEquals("Bật auto giúp đỡ", menu.getString(1));
-        assertEquals("Auto giúp đỡ đã khởi động", choose(1));
-        assertTrue(bikenvnautoav.prefixDot);
-        assertEquals("Tắt auto giúp đỡ", menu.getString(1));
-        assertEquals("Auto giúp đỡ đã dừng lại", choose(1));
-        assertFalse(bikenvnautoav.prefixDot);
+        turnsOnThenOff(1, () -> bikenvnautoav.prefixDot, "Bật auto giúp đỡ", "Tắt auto giúp đỡ",
+                "Auto giúp đỡ đã khởi động", "Auto giúp đỡ đã dừng lại");
     }
 
     @Test
