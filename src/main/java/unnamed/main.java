@@ -35,8 +35,7 @@ public class main extends MIDlet implements CommandListener {
     }
 
     public void commandAction(javax.microedition.lcdui.Command c, Displayable d) {
-        Command toggle = new bikenvnatav(menu.getSelectedIndex());
-        toggle.Toggle();
+        new bikenvnatav(menu.getSelectedIndex()).Toggle();
         showLabels();
     }
 
